@@ -747,7 +747,7 @@ public class MCreatorFloodInfectionEntity extends Elementshalomc_flooded.ModElem
 			// Flag 3 makes setBlockState both notify neighbouring blocks and send the change to
 			// clients. The block is placed with the default state of
 			// MCreatorFloodBiomassBlock.block.
-			world.func_180501_a(new BlockPos(x, y, 1 - z), MCreatorFloodBiomassBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorFloodBiomassBlock.block.func_176223_P(), 3);
 
 		}
 

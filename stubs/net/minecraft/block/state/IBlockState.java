@@ -1,0 +1,8 @@
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+
+/** Stand-in for Minecraft's IBlockState: a state of a block. */
+public interface IBlockState {
+	Block func_177230_c();
+}

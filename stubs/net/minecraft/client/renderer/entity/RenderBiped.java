@@ -1,0 +1,17 @@
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.util.ResourceLocation;
+
+/** Stand-in for Minecraft's RenderBiped: drawn with the player's texture unless told otherwise. */
+public class RenderBiped<T extends EntityLiving> extends RenderLiving<T> {
+	public RenderBiped(RenderManager renderManager, ModelBiped model, float shadowSize) {
+		super(renderManager, model, shadowSize);
+	}
+
+	@Override
+	protected ResourceLocation func_110775_a(T entity) {
+		return new ResourceLocation("textures/entity/steve.png");
+	}
+}

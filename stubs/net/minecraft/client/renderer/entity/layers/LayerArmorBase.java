@@ -1,0 +1,19 @@
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.entity.EntityLivingBase;
+
+/** Stand-in for Minecraft's LayerArmorBase: the armour models of a renderer, made by initArmor. */
+public abstract class LayerArmorBase<T extends ModelBase> implements LayerRenderer<EntityLivingBase> {
+	protected T field_177189_c;
+	protected T field_177186_d;
+	private final RenderLivingBase<?> renderer;
+
+	public LayerArmorBase(RenderLivingBase<?> renderer) {
+		this.renderer = renderer;
+		func_177177_a();
+	}
+
+	protected abstract void func_177177_a();
+}

@@ -1,0 +1,5 @@
+package net.minecraft.util;
+
+/** Stand-in for Minecraft's DamageSource: only passed through. */
+public class DamageSource {
+}

@@ -1,0 +1,12 @@
+package net.minecraft.util.math;
+
+/** Stand-in for Minecraft's MathHelper: cosine and square root as floats. */
+public class MathHelper {
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+}

@@ -1,0 +1,46 @@
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+/** Stand-in for Forge's EntityEntryBuilder. Tracking is the server's and is not kept. */
+public class EntityEntryBuilder {
+	private Class<? extends Entity> entityClass;
+	private ResourceLocation id;
+	private int networkId;
+	private String name;
+	private int[] egg;
+
+	public static EntityEntryBuilder create() {
+		return new EntityEntryBuilder();
+	}
+
+	public EntityEntryBuilder entity(Class<? extends Entity> entityClass) {
+		this.entityClass = entityClass;
+		return this;
+	}
+
+	public EntityEntryBuilder id(ResourceLocation id, int networkId) {
+		this.id = id;
+		this.networkId = networkId;
+		return this;
+	}
+
+	public EntityEntryBuilder name(String name) {
+		this.name = name;
+		return this;
+	}
+
+	public EntityEntryBuilder tracker(int range, int updateFrequency, boolean sendsVelocityUpdates) {
+		return this;
+	}
+
+	public EntityEntryBuilder egg(int primary, int secondary) {
+		egg = new int[] {primary, secondary};
+		return this;
+	}
+
+	public EntityEntry build() {
+		return new EntityEntry(entityClass, name, networkId, egg).setRegistryName(id);
+	}
+}
