@@ -29,11 +29,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public V getValue(ResourceLocation key) {
-		return entries.func_82594_a(key);
-	}
-
-	@Override
 	public Iterator<V> iterator() {
 		return entries.iterator();
 	}

@@ -11,8 +11,4 @@ public class IAttributeInstance {
 	public void func_111128_a(double baseValue) {
 		this.baseValue = baseValue;
 	}
-
-	public double func_111125_b() {
-		return baseValue;
-	}
 }
