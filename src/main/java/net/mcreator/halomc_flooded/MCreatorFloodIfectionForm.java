@@ -69,9 +69,9 @@ public class MCreatorFloodIfectionForm extends Elementshalomc_flooded.ModElement
 		// registered by then, the lookup gives no biome and the array holds that result.
 		Biome[] spawnBiomes = new Biome[] {
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation(("halomc_flooded:floodedbiome"))) };
-		// Spawn weight 1, in groups of 20 to 40, under AMBIENT rather than MONSTER. It therefore
-		// competes in the ambient spawn cap.
-		EntityRegistry.addSpawn(EntityCustom.class, 1, 20, 40, EnumCreatureType.AMBIENT, spawnBiomes);
+		// Spawn weight 1, in groups of 20 to 40, under MONSTER, so it counts toward the monster
+		// spawn cap.
+		EntityRegistry.addSpawn(EntityCustom.class, 1, 20, 40, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

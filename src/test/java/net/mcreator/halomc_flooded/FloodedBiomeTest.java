@@ -16,7 +16,7 @@ public class FloodedBiomeTest {
 	public void infectionFormsSpawnInTheFloodedBiome() throws Exception {
 		Loader.load(halomc_flooded.class);
 		List<Biome.SpawnListEntry> spawns = Biome.field_185377_q.func_82594_a(new ResourceLocation("halomc_flooded:floodedbiome"))
-				.func_76747_a(EnumCreatureType.AMBIENT);
+				.func_76747_a(EnumCreatureType.MONSTER);
 		assertEquals(1, spawns.size());
 		assertEquals(MCreatorFloodIfectionForm.EntityCustom.class, spawns.get(0).field_76300_b);
 		assertEquals(1, spawns.get(0).field_76292_a);
