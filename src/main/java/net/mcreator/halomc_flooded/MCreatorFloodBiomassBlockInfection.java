@@ -223,36 +223,36 @@ public class MCreatorFloodBiomassBlockInfection extends Elementshalomc_flooded.M
 		// its func_177230_c result is used below, so the argument matters only if that result
 		// depends on it.
 		if (Math.random() < 0.1) {
-			if (((Blocks.field_150329_H.func_176203_a((int) (1)).func_177230_c()) == (world.func_180495_p(new BlockPos((x + 1), y, z)).func_177230_c()))) {
+			if (((Blocks.field_150329_H.func_176203_a(1).func_177230_c()) == (world.func_180495_p(new BlockPos((x + 1), y, z)).func_177230_c()))) {
 				if (Math.random() < 0.1) {
 					world.func_180501_a(new BlockPos((x + 1), y, z), MCreatorFloodSporePod.block.func_176223_P(), 3);
 				}
 			}
-			if (((Blocks.field_150329_H.func_176203_a((int) (1)).func_177230_c()) == (world.func_180495_p(new BlockPos((x - 1), y, z)).func_177230_c()))) {
+			if (((Blocks.field_150329_H.func_176203_a(1).func_177230_c()) == (world.func_180495_p(new BlockPos((x - 1), y, z)).func_177230_c()))) {
 				if (Math.random() < 0.1) {
 					world.func_180501_a(new BlockPos((x - 1), y, z), MCreatorFloodSporePod.block.func_176223_P(), 3);
 				}
 			}
 		}
 		if (Math.random() < 0.1) {
-			if (((Blocks.field_150329_H.func_176203_a((int) (1)).func_177230_c()) == (world.func_180495_p(new BlockPos(x, (y + 1), z)).func_177230_c()))) {
+			if (((Blocks.field_150329_H.func_176203_a(1).func_177230_c()) == (world.func_180495_p(new BlockPos(x, (y + 1), z)).func_177230_c()))) {
 				if (Math.random() < 0.1) {
 					world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorFloodSporePod.block.func_176223_P(), 3);
 				}
 			}
-			if (((Blocks.field_150329_H.func_176203_a((int) (1)).func_177230_c()) == (world.func_180495_p(new BlockPos(x, (y - 1), z)).func_177230_c()))) {
+			if (((Blocks.field_150329_H.func_176203_a(1).func_177230_c()) == (world.func_180495_p(new BlockPos(x, (y - 1), z)).func_177230_c()))) {
 				if (Math.random() < 0.1) {
 					world.func_180501_a(new BlockPos(x, (y - 1), z), MCreatorFloodSporePod.block.func_176223_P(), 3);
 				}
 			}
 		}
 		if (Math.random() < 0.1) {
-			if (((Blocks.field_150329_H.func_176203_a((int) (1)).func_177230_c()) == (world.func_180495_p(new BlockPos(x, y, (z + 1))).func_177230_c()))) {
+			if (((Blocks.field_150329_H.func_176203_a(1).func_177230_c()) == (world.func_180495_p(new BlockPos(x, y, (z + 1))).func_177230_c()))) {
 				if (Math.random() < 0.1) {
 					world.func_180501_a(new BlockPos(x, y, (z + 1)), MCreatorFloodSporePod.block.func_176223_P(), 3);
 				}
 			}
-			if (((Blocks.field_150329_H.func_176203_a((int) (1)).func_177230_c()) == (world.func_180495_p(new BlockPos(x, y, (z - 1))).func_177230_c()))) {
+			if (((Blocks.field_150329_H.func_176203_a(1).func_177230_c()) == (world.func_180495_p(new BlockPos(x, y, (z - 1))).func_177230_c()))) {
 				if (Math.random() < 0.1) {
 					world.func_180501_a(new BlockPos(x, y, (z - 1)), MCreatorFloodSporePod.block.func_176223_P(), 3);
 				}
@@ -371,36 +371,36 @@ public class MCreatorFloodBiomassBlockInfection extends Elementshalomc_flooded.M
 		// Same pattern with argument 2; again only the func_177230_c result of that state takes
 		// part in the comparison.
 		if (Math.random() < 0.1) {
-			if (((Blocks.field_150398_cm.func_176203_a((int) (2)).func_177230_c()) == (world.func_180495_p(new BlockPos((x + 1), y, z)).func_177230_c()))) {
+			if (((Blocks.field_150398_cm.func_176203_a(2).func_177230_c()) == (world.func_180495_p(new BlockPos((x + 1), y, z)).func_177230_c()))) {
 				if (Math.random() < 0.1) {
 					world.func_180501_a(new BlockPos((x + 1), y, z), MCreatorFloodSporePod.block.func_176223_P(), 3);
 				}
 			}
-			if (((Blocks.field_150398_cm.func_176203_a((int) (2)).func_177230_c()) == (world.func_180495_p(new BlockPos((x - 1), y, z)).func_177230_c()))) {
+			if (((Blocks.field_150398_cm.func_176203_a(2).func_177230_c()) == (world.func_180495_p(new BlockPos((x - 1), y, z)).func_177230_c()))) {
 				if (Math.random() < 0.1) {
 					world.func_180501_a(new BlockPos((x - 1), y, z), MCreatorFloodSporePod.block.func_176223_P(), 3);
 				}
 			}
 		}
 		if (Math.random() < 0.1) {
-			if (((Blocks.field_150398_cm.func_176203_a((int) (2)).func_177230_c()) == (world.func_180495_p(new BlockPos(x, (y + 1), z)).func_177230_c()))) {
+			if (((Blocks.field_150398_cm.func_176203_a(2).func_177230_c()) == (world.func_180495_p(new BlockPos(x, (y + 1), z)).func_177230_c()))) {
 				if (Math.random() < 0.1) {
 					world.func_180501_a(new BlockPos(x, (y + 1), z), MCreatorFloodSporePod.block.func_176223_P(), 3);
 				}
 			}
-			if (((Blocks.field_150398_cm.func_176203_a((int) (2)).func_177230_c()) == (world.func_180495_p(new BlockPos(x, (y - 1), z)).func_177230_c()))) {
+			if (((Blocks.field_150398_cm.func_176203_a(2).func_177230_c()) == (world.func_180495_p(new BlockPos(x, (y - 1), z)).func_177230_c()))) {
 				if (Math.random() < 0.1) {
 					world.func_180501_a(new BlockPos(x, (y - 1), z), MCreatorFloodSporePod.block.func_176223_P(), 3);
 				}
 			}
 		}
 		if (Math.random() < 0.1) {
-			if (((Blocks.field_150398_cm.func_176203_a((int) (2)).func_177230_c()) == (world.func_180495_p(new BlockPos(x, y, (z + 1))).func_177230_c()))) {
+			if (((Blocks.field_150398_cm.func_176203_a(2).func_177230_c()) == (world.func_180495_p(new BlockPos(x, y, (z + 1))).func_177230_c()))) {
 				if (Math.random() < 0.1) {
 					world.func_180501_a(new BlockPos(x, y, (z + 1)), MCreatorFloodSporePod.block.func_176223_P(), 3);
 				}
 			}
-			if (((Blocks.field_150398_cm.func_176203_a((int) (2)).func_177230_c()) == (world.func_180495_p(new BlockPos(x, y, (z - 1))).func_177230_c()))) {
+			if (((Blocks.field_150398_cm.func_176203_a(2).func_177230_c()) == (world.func_180495_p(new BlockPos(x, y, (z - 1))).func_177230_c()))) {
 				if (Math.random() < 0.1) {
 					world.func_180501_a(new BlockPos(x, y, (z - 1)), MCreatorFloodSporePod.block.func_176223_P(), 3);
 				}

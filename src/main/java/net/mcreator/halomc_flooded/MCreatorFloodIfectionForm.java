@@ -68,7 +68,7 @@ public class MCreatorFloodIfectionForm extends Elementshalomc_flooded.ModElement
 		// The biome is looked up by name at init time. If "halomc_flooded:floodedbiome" is not
 		// registered by then, the lookup gives no biome and the array holds that result.
 		Biome[] spawnBiomes = new Biome[] {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation(("halomc_flooded:floodedbiome"))) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation(("halomc_flooded:floodedbiome"))) };
 		// Spawn weight 1, in groups of 20 to 40, under MONSTER, so it counts toward the monster
 		// spawn cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 20, 40, EnumCreatureType.MONSTER, spawnBiomes);

@@ -96,7 +96,7 @@ public class MCreatorFloodSkeleton extends Elementshalomc_flooded.ModElement {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
 					// The stack is built on every render call for each projectile.
-					return new ItemStack(MCreatorFloodBiomass.block, (int) (1));
+					return new ItemStack(MCreatorFloodBiomass.block, 1);
 				}
 			};
 		});
@@ -223,7 +223,7 @@ public class MCreatorFloodSkeleton extends Elementshalomc_flooded.ModElement {
 		 * Drops a single item of the vanilla bow item id.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151031_f, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151031_f, 1).func_77973_b(), 1);
 		}
 	}
 
