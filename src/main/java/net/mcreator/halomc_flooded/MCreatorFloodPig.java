@@ -163,13 +163,12 @@ public class MCreatorFloodPig extends Elementshalomc_flooded.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			World world = field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
+			$_dependencies.put("world", field_70170_p);
 			MCreatorFloodInfectionEntity.executeProcedure($_dependencies);
 		}
 
