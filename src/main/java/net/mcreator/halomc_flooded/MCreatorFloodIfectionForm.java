@@ -323,27 +323,27 @@ public class MCreatorFloodIfectionForm extends Elementshalomc_flooded.ModElement
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Pose is recomputed from the animation inputs before each part renders. Every part
-			// uses the same scale f5.
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Head.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			RearEnd.func_78785_a(f5);
-			Leg8.func_78785_a(f5);
-			Leg6.func_78785_a(f5);
-			Leg4.func_78785_a(f5);
-			Leg2.func_78785_a(f5);
-			Leg7.func_78785_a(f5);
-			Leg5.func_78785_a(f5);
-			Leg3.func_78785_a(f5);
-			Leg1.func_78785_a(f5);
-			Sensory1.func_78785_a(f5);
-			Sensory2.func_78785_a(f5);
-			Sensory3.func_78785_a(f5);
-			RearTower1.func_78785_a(f5);
-			RearTower2.func_78785_a(f5);
+			// uses the same scale.
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			Head.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			RearEnd.func_78785_a(scale);
+			Leg8.func_78785_a(scale);
+			Leg6.func_78785_a(scale);
+			Leg4.func_78785_a(scale);
+			Leg2.func_78785_a(scale);
+			Leg7.func_78785_a(scale);
+			Leg5.func_78785_a(scale);
+			Leg3.func_78785_a(scale);
+			Leg1.func_78785_a(scale);
+			Sensory1.func_78785_a(scale);
+			Sensory2.func_78785_a(scale);
+			Sensory3.func_78785_a(scale);
+			RearTower1.func_78785_a(scale);
+			RearTower2.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {

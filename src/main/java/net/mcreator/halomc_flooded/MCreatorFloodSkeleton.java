@@ -209,10 +209,10 @@ public class MCreatorFloodSkeleton extends Elementshalomc_flooded.ModElement {
 			// height, and adds arc from horizontal distance. For example, at 10 blocks away, 0.2 ×
 			// 10 = 2 blocks is added to the vertical aim. Velocity is 1.6 and inaccuracy 12.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - field_70165_t;
-			double d3 = target.field_70161_v - field_70161_v;
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224, d3, 1.6F, 12.0F);
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - field_70165_t;
+			double dz = target.field_70161_v - field_70161_v;
+			entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224, dz, 1.6F, 12.0F);
 			// Only the shot spawned into the world becomes live; without this call it would never
 			// appear.
 			field_70170_p.func_72838_d(entityarrow);
@@ -231,8 +231,8 @@ public class MCreatorFloodSkeleton extends Elementshalomc_flooded.ModElement {
 	 * renderer. The three constructors mirror the parent's.
 	 */
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {
